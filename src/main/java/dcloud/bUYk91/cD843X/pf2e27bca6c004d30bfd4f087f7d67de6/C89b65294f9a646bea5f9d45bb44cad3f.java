@@ -19,7 +19,7 @@ package dcloud.bUYk91.cD843X.pf2e27bca6c004d30bfd4f087f7d67de6;
  */
 public class C89b65294f9a646bea5f9d45bb44cad3f {
     /**
-     * Traced: the left literal "raxwunrcDvrt" has 12 characters and the right literal has 35 (C
+     * The left literal "raxwunrcDvrt" has 12 characters and the right literal has 35 (C
      * plus 32 hex digits, then df). That gives a 47-character result. Both operands are literals,
      * so the + forms a constant expression and does no concatenation work on each call.
      */
@@ -225,7 +225,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "5SCE5spET0rtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get1ee1798245464bc08efa97089c9712f7 () {
-        // Trace: "hhUSoqRg39rt" (12) + 35 = 47. The value ends in the digits 39 followed by rt, so
+        // "hhUSoqRg39rt" (12) + 35 = 47. The value ends in the digits 39 followed by rt, so
         // a search for the first digit run would stop inside the token, not at its end.
         return "hhUSoqRg39rt" + "C89b65294f9a646bea5f9d45bb44cad3fdf";
     }
@@ -258,7 +258,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
     }
     public String get22728baa13b34a32a62edce8cd84e978 () {
         // Split after ten characters: "PamB4e8YyT" (10) + "rtC89b…df" (37) = 47. Every split form
-        // traced so far adds up to the same total length.
+        // adds up to the same total length.
         return "PamB4e8YyT" + "rtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get22e26563aa594457afdf7a7157dc1729 () {
@@ -336,7 +336,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "PBN0QJyt8FrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get2d66456b913945dc9ada318c319bd305 () {
-        // Trace: "XZgShU8QNPrt" (12) + 35 = 47. This is the last getter that uses + at all. Every
+        // "XZgShU8QNPrt" (12) + 35 = 47. This is the last getter that uses + at all. Every
         // later getter writes its full 47 characters as one literal.
         return "XZgShU8QNPrt" + "C89b65294f9a646bea5f9d45bb44cad3fdf";
     }
@@ -496,7 +496,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "AgVXda5PGJrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get47404fa5c756456bbfb229bbda3e09a6 () {
-        // Trace: "MrG07vpyzw" (10) + "rt" (2) + class name (33) + "df" (2) = 47. Nothing in the
+        // "MrG07vpyzw" (10) + "rt" (2) + class name (33) + "df" (2) = 47. Nothing in the
         // body depends on the method name, so renaming the getter does not change the value.
         return "MrG07vpyzwrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
@@ -643,7 +643,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "kVBocf2NitrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get610c9bb754f048c79a574e8f80db96d0 () {
-        // Trace: "3tEwHQdl1c" (10), then "rt", the class name and "df", giving 47. The last token
+        // "3tEwHQdl1c" (10), then "rt", the class name and "df", giving 47. The last token
         // character, c, is lower case, while the class name starts with an upper-case C right
         // after rt.
         return "3tEwHQdl1crtC89b65294f9a646bea5f9d45bb44cad3fdf";
@@ -763,7 +763,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "UZ0UI1XAC1rtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get766c1d2ab91f44f2b944985e874d9b2f () {
-        // Trace: "H204sKYpSJ" (10) + 37 = 47. Like every getter in the class, the value does not
+        // "H204sKYpSJ" (10) + 37 = 47. Like every getter in the class, the value does not
         // depend on locale, time, the environment or earlier calls.
         return "H204sKYpSJrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
@@ -908,7 +908,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "gJIA3LaGHBrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     public String get8f3d49b0c231400397cfbb40854b1fb9 () {
-        // Trace: "mp2FAisikW" (10) + "rt" + class name (33) + "df" = 47. The suffix after the
+        // "mp2FAisikW" (10) + "rt" + class name (33) + "df" = 47. The suffix after the
         // token is the same 37 characters in every getter of the class.
         return "mp2FAisikWrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
@@ -1052,7 +1052,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "ItZ0CNcOWXrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     /**
-     * Trace: "OodseTqqmJ" (10) + 37 = 47. The result is a constant, so a switch statement in
+     * "OodseTqqmJ" (10) + 37 = 47. The result is a constant, so a switch statement in
      * calling code could use the same literal as a case label.
      */
     public String geta675dead59ae429595bca7c2e9c0e109 () {
@@ -1150,7 +1150,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "Jh9ClH23COrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     /**
-     * Trace: "raWup2cKbH" (10) + 37 = 47. Like the first getter's token "raxwunrcDv", this one
+     * "raWup2cKbH" (10) + 37 = 47. Like the first getter's token "raxwunrcDv", this one
      * starts with ra, another case where the first characters are not enough to tell two values
      * apart.
      */
@@ -1355,7 +1355,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "wAcvm6nJvDrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     /**
-     * Trace: "D9fhr6pe94" (10) + "rt" + 33 + "df" = 47. The token ends in the digits 94, directly
+     * "D9fhr6pe94" (10) + "rt" + 33 + "df" = 47. The token ends in the digits 94, directly
      * followed by the rt marker at indices 10 and 11.
      */
     public String getd949a46eff5648999b407cd5ea00d141 () {
@@ -1485,7 +1485,7 @@ public class C89b65294f9a646bea5f9d45bb44cad3f {
         return "3ijmQAFprRrtC89b65294f9a646bea5f9d45bb44cad3fdf";
     }
     /**
-     * Trace: "vdGOSTy2ms" (10) + 37 = 47. This getter keeps the same layout as the first one, so
+     * "vdGOSTy2ms" (10) + 37 = 47. This getter keeps the same layout as the first one, so
      * code written for one value's positions works for this one too.
      */
     public String getefda463d9c3c4b24a20ecc4228b52e1a () {
